@@ -1,0 +1,13 @@
+package net.mcreator.oracliumneoforgehuit.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class AetherButtonBlock extends ButtonBlock {
+	public AetherButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY));
+	}
+}

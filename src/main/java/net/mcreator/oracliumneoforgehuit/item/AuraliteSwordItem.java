@@ -1,0 +1,17 @@
+package net.mcreator.oracliumneoforgehuit.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AuraliteSwordItem extends Item {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 9f, 0f, 14,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:auralite_sword_repair_items")));
+
+    public AuraliteSwordItem(Item.Properties properties) {
+        super(properties.sword(TOOL_MATERIAL, 6f, -2.4f));
+    }
+}

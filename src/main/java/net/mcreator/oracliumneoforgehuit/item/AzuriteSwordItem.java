@@ -1,0 +1,17 @@
+package net.mcreator.oracliumneoforgehuit.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AzuriteSwordItem extends Item {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500, 7f, 0f, 12,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:azurite_sword_repair_items")));
+
+    public AzuriteSwordItem(Item.Properties properties) {
+        super(properties.sword(TOOL_MATERIAL, 5f, -2.4f));
+    }
+}

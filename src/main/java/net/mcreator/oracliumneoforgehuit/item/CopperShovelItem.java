@@ -1,0 +1,18 @@
+package net.mcreator.oracliumneoforgehuit.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperShovelItem extends ShovelItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 12,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:copper_shovel_repair_items")));
+
+    public CopperShovelItem(Item.Properties properties) {
+        super(TOOL_MATERIAL, 2f, -3f, properties);
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.oracliumneoforgehuit.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderiteScrapItem extends Item {
+    public EnderiteScrapItem(net.minecraft.world.item.Item.Properties properties) {
+        super(properties);
+    }
+
+}
