@@ -1,0 +1,11 @@
+package net.mcreator.oracliumneoforgehuit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AetherPlanksBlock extends Block {
+	public AetherPlanksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f, 2f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oracliumneoforgehuit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FraisePlan2Block extends Block {
+	public FraisePlan2Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.CROP).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oracliumneoforgehuit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronPlan3Block extends Block {
+	public IronPlan3Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.CROP).instabreak().noCollission());
+	}
+}

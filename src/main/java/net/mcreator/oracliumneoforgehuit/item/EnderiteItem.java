@@ -1,0 +1,53 @@
+package net.mcreator.oracliumneoforgehuit.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+public abstract class EnderiteItem extends Item {
+    public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(42,
+            Map.of(ArmorType.BOOTS, (4), ArmorType.LEGGINGS, (7), ArmorType.CHESTPLATE, (9), ArmorType.HELMET, (4), ArmorType.BODY, (9)), 22,
+            DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 3, 0.1f,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:enderite_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("oracliumneoforgehuit:enderite")));
+
+    private EnderiteItem(Item.Properties properties) {
+        super(properties);
+    }
+
+    public static class Helmet extends EnderiteItem {
+        public Helmet(net.minecraft.world.item.Item.Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+        }
+
+    }
+
+    public static class Chestplate extends EnderiteItem {
+        public Chestplate(net.minecraft.world.item.Item.Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+        }
+
+    }
+
+    public static class Leggings extends EnderiteItem {
+        public Leggings(net.minecraft.world.item.Item.Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+        }
+
+    }
+
+    public static class Boots extends EnderiteItem {
+        public Boots(net.minecraft.world.item.Item.Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+        }
+
+    }
+}

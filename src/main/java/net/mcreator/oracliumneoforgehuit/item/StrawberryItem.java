@@ -1,0 +1,11 @@
+package net.mcreator.oracliumneoforgehuit.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class StrawberryItem extends Item {
+    public StrawberryItem(net.minecraft.world.item.Item.Properties properties) {
+        super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+    }
+
+}
