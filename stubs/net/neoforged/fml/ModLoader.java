@@ -24,6 +24,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -73,10 +74,10 @@ public final class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(modClass);
 		}
-		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB)) {
+		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB)) {
 			Map<ResourceLocation, Object> registry = new LinkedHashMap<>();
 			registries.put(key, registry);
-			bus.post(new RegisterEvent((ResourceKey) key, registry));
+			bus.post(new RegisterEvent(key, registry));
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		List<Runnable> work = new ArrayList<>();
@@ -98,8 +99,9 @@ public final class ModLoader {
 		List<Class<?>> found = new ArrayList<>();
 		try {
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-				Path root = Path.of(toml.toURI()).getParent().getParent();
-				Matcher ids = MOD_ID.matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
+				Path tomlPath = Path.of(toml.toURI());
+				Path root = tomlPath.getParent().getParent();
+				Matcher ids = MOD_ID.matcher(Files.readString(tomlPath));
 				List<String> modIds = ids.results().map(result -> result.group(1)).toList();
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
