@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
 // The console game: loads the mod, shows what it registered, then runs each line of input as a player's chat command.
@@ -36,7 +35,7 @@ public class Main {
 			if (line.isBlank())
 				continue;
 			try {
-				loader.dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(level, new Vec3(0, 64, 0), player));
+				loader.dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(level, player));
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
 			}

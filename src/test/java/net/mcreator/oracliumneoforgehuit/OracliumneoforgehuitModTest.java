@@ -50,7 +50,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -92,9 +91,9 @@ class OracliumneoforgehuitModTest {
 	@Test
 	void creditTellsThePlayerAndRunsFromTheConsole() throws Exception {
 		ServerPlayer player = new ServerPlayer(level);
-		loader.dispatcher.execute("credit", new CommandSourceStack(level, new Vec3(0, 64, 0), player));
+		loader.dispatcher.execute("credit", new CommandSourceStack(level, player));
 		assertNotNull(player.getLastMessage());
-		assertEquals(0, loader.dispatcher.execute("credit", new CommandSourceStack(level, new Vec3(0, 0, 0), null)));
+		assertEquals(0, loader.dispatcher.execute("credit", new CommandSourceStack(level, null)));
 	}
 
 	@Test

@@ -1,11 +1,7 @@
 package net.mcreator.oracliumneoforgehuit.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.oracliumneoforgehuit.procedures.CreditProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +15,11 @@ public class CreditCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) net.minecraft.commands.Commands.literal("credit").executes(arguments -> {
+				.register(Commands.literal("credit").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					if (entity == null && world instanceof ServerLevel servLevel)
 						entity = FakePlayerFactory.getMinecraft(servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					CreditProcedureProcedure.execute(entity);
 					return 0;
 				}));

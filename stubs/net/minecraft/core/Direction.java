@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's Direction, not the real one.
-package net.minecraft.core;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
