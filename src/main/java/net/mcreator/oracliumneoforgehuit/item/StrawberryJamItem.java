@@ -6,7 +6,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -20,7 +19,7 @@ public class StrawberryJamItem extends Item {
 	// Eating the jam leaves an empty jar behind
 	@SubscribeEvent
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
-		event.modify((ItemLike) OracliumneoforgehuitModItems.STRAWBERRY_JAM.get(),
-				builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack((ItemLike) OracliumneoforgehuitModItems.EMPTY_JAM_JAR.get()))));
+		event.modify(OracliumneoforgehuitModItems.STRAWBERRY_JAM.get(),
+				builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(OracliumneoforgehuitModItems.EMPTY_JAM_JAR.get()))));
 	}
 }
