@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class EnderiteItem extends Item {
     public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(42,
-            Map.of(ArmorType.BOOTS, (4), ArmorType.LEGGINGS, (7), ArmorType.CHESTPLATE, (9), ArmorType.HELMET, (4), ArmorType.BODY, (9)), 22,
+            Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 4, ArmorType.BODY, 9), 22,
             DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 3, 0.1f,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:enderite_repair_items")),
             ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("oracliumneoforgehuit:enderite")));

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class RubisItem extends Item {
     public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(38,
-            Map.of(ArmorType.BOOTS, (4), ArmorType.LEGGINGS, (7), ArmorType.CHESTPLATE, (9), ArmorType.HELMET, (4), ArmorType.BODY, (9)), 18,
+            Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 4, ArmorType.BODY, 9), 18,
             DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), 3, 0.2f,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:rubis_repair_items")),
             ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("oracliumneoforgehuit:rubis")));
