@@ -12,7 +12,7 @@ public class EnderiteAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2100, 14f, 0f, 22,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:enderite_axe_repair_items")));
 
-	public EnderiteAxeItem(net.minecraft.world.item.Item.Properties properties) {
+	public EnderiteAxeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 9f, -3f, properties);
 	}
 }

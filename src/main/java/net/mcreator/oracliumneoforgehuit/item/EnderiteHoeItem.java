@@ -12,7 +12,7 @@ public class EnderiteHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1900, 11f, 0f, 22,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:enderite_hoe_repair_items")));
 
-	public EnderiteHoeItem(net.minecraft.world.item.Item.Properties properties) {
+	public EnderiteHoeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 5f, -3f, properties);
 	}
 }

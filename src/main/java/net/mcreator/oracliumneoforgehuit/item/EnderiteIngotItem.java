@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class EnderiteIngotItem extends Item {
-    public EnderiteIngotItem(net.minecraft.world.item.Item.Properties properties) {
+    public EnderiteIngotItem(Item.Properties properties) {
         super(properties.rarity(Rarity.EPIC));
     }
 

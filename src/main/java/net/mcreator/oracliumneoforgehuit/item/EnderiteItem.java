@@ -24,28 +24,28 @@ public abstract class EnderiteItem extends Item {
     }
 
     public static class Helmet extends EnderiteItem {
-        public Helmet(net.minecraft.world.item.Item.Properties properties) {
+        public Helmet(Item.Properties properties) {
             super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
         }
 
     }
 
     public static class Chestplate extends EnderiteItem {
-        public Chestplate(net.minecraft.world.item.Item.Properties properties) {
+        public Chestplate(Item.Properties properties) {
             super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
         }
 
     }
 
     public static class Leggings extends EnderiteItem {
-        public Leggings(net.minecraft.world.item.Item.Properties properties) {
+        public Leggings(Item.Properties properties) {
             super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
         }
 
     }
 
     public static class Boots extends EnderiteItem {
-        public Boots(net.minecraft.world.item.Item.Properties properties) {
+        public Boots(Item.Properties properties) {
             super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
         }
 

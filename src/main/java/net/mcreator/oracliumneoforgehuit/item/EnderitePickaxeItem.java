@@ -11,7 +11,7 @@ public class EnderitePickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2100, 45f, 0f, 22,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:enderite_pickaxe_repair_items")));
 
-	public EnderitePickaxeItem(net.minecraft.world.item.Item.Properties properties) {
+	public EnderitePickaxeItem(Item.Properties properties) {
 		super(properties.pickaxe(TOOL_MATERIAL, 6f, -2.8f));
 	}
 }

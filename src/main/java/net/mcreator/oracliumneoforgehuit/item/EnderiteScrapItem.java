@@ -3,7 +3,7 @@ package net.mcreator.oracliumneoforgehuit.item;
 import net.minecraft.world.item.Item;
 
 public class EnderiteScrapItem extends Item {
-    public EnderiteScrapItem(net.minecraft.world.item.Item.Properties properties) {
+    public EnderiteScrapItem(Item.Properties properties) {
         super(properties);
     }
 

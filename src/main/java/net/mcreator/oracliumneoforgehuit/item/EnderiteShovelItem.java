@@ -12,7 +12,7 @@ public class EnderiteShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1900, 20f, 0f, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:enderite_shovel_repair_items")));
 
-	public EnderiteShovelItem(net.minecraft.world.item.Item.Properties properties) {
+	public EnderiteShovelItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 3f, -0.5f, properties);
 	}
 }

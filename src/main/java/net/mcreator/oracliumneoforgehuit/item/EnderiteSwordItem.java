@@ -11,7 +11,7 @@ public class EnderiteSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1950, 11f, 0f, 22,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:enderite_sword_repair_items")));
 
-	public EnderiteSwordItem(net.minecraft.world.item.Item.Properties properties) {
+	public EnderiteSwordItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 9f, -2.3f));
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.oracliumneoforgehuit.item;
 import net.minecraft.world.item.Item;
 
 public class EnderiteUpgradeItem extends Item {
-    public EnderiteUpgradeItem(net.minecraft.world.item.Item.Properties properties) {
+    public EnderiteUpgradeItem(Item.Properties properties) {
         super(properties);
     }
 

@@ -3,7 +3,7 @@ package net.mcreator.oracliumneoforgehuit.item;
 import net.minecraft.world.item.Item;
 
 public class HammerHeadItem extends Item {
-    public HammerHeadItem(net.minecraft.world.item.Item.Properties properties) {
+    public HammerHeadItem(Item.Properties properties) {
         super(properties);
     }
 

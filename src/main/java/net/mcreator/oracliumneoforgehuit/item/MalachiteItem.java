@@ -3,7 +3,7 @@ package net.mcreator.oracliumneoforgehuit.item;
 import net.minecraft.world.item.Item;
 
 public class MalachiteItem extends Item {
-    public MalachiteItem(net.minecraft.world.item.Item.Properties properties) {
+    public MalachiteItem(Item.Properties properties) {
         super(properties);
     }
 

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
 public class MinerRationItem extends Item {
-    public MinerRationItem(net.minecraft.world.item.Item.Properties properties) {
+    public MinerRationItem(Item.Properties properties) {
         super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(1f).build()).usingConvertsTo(Items.BOWL));
     }
 

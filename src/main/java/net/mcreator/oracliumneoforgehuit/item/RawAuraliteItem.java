@@ -3,7 +3,7 @@ package net.mcreator.oracliumneoforgehuit.item;
 import net.minecraft.world.item.Item;
 
 public class RawAuraliteItem extends Item {
-    public RawAuraliteItem(net.minecraft.world.item.Item.Properties properties) {
+    public RawAuraliteItem(Item.Properties properties) {
         super(properties);
     }
 

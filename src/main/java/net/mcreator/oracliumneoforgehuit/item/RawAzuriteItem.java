@@ -3,7 +3,7 @@ package net.mcreator.oracliumneoforgehuit.item;
 import net.minecraft.world.item.Item;
 
 public class RawAzuriteItem extends Item {
-    public RawAzuriteItem(net.minecraft.world.item.Item.Properties properties) {
+    public RawAzuriteItem(Item.Properties properties) {
         super(properties);
     }
 

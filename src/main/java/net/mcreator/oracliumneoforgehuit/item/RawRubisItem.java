@@ -3,7 +3,7 @@ package net.mcreator.oracliumneoforgehuit.item;
 import net.minecraft.world.item.Item;
 
 public class RawRubisItem extends Item {
-    public RawRubisItem(net.minecraft.world.item.Item.Properties properties) {
+    public RawRubisItem(Item.Properties properties) {
         super(properties);
     }
 

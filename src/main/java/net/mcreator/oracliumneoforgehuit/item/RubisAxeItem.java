@@ -12,7 +12,7 @@ public class RubisAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1900, 10f, 0f, 18,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:rubis_axe_repair_items")));
 
-	public RubisAxeItem(net.minecraft.world.item.Item.Properties properties) {
+	public RubisAxeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 8f, -3f, properties);
 	}
 }

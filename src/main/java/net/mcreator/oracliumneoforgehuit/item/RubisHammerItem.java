@@ -11,7 +11,7 @@ public class RubisHammerItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1900, 10f, 0f, 18,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:rubis_hammer_repair_items")));
 
-	public RubisHammerItem(net.minecraft.world.item.Item.Properties properties) {
+	public RubisHammerItem(Item.Properties properties) {
 		super(properties.pickaxe(TOOL_MATERIAL, 6f, -2.8f));
 	}
 }

@@ -12,7 +12,7 @@ public class RubisHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1800, 10f, 0f, 18,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:rubis_hoe_repair_items")));
 
-	public RubisHoeItem(net.minecraft.world.item.Item.Properties properties) {
+	public RubisHoeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 5f, -1f, properties);
 	}
 }

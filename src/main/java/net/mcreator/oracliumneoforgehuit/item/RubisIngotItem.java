@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class RubisIngotItem extends Item {
-    public RubisIngotItem(net.minecraft.world.item.Item.Properties properties) {
+    public RubisIngotItem(Item.Properties properties) {
         super(properties.rarity(Rarity.RARE));
     }
 

@@ -3,7 +3,7 @@ package net.mcreator.oracliumneoforgehuit.item;
 import net.minecraft.world.item.Item;
 
 public class RubisNuggetItem extends Item {
-    public RubisNuggetItem(net.minecraft.world.item.Item.Properties properties) {
+    public RubisNuggetItem(Item.Properties properties) {
         super(properties);
     }
 

@@ -11,7 +11,7 @@ public class RubisPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1900, 10f, 0f, 18,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:rubis_pickaxe_repair_items")));
 
-	public RubisPickaxeItem(net.minecraft.world.item.Item.Properties properties) {
+	public RubisPickaxeItem(Item.Properties properties) {
 		super(properties.pickaxe(TOOL_MATERIAL, 6f, -2.8f));
 	}
 }

@@ -12,7 +12,7 @@ public class RubisShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1800, 10f, 0f, 18,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:rubis_shovel_repair_items")));
 
-	public RubisShovelItem(net.minecraft.world.item.Item.Properties properties) {
+	public RubisShovelItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 5f, -1f, properties);
 	}
 }

@@ -11,7 +11,7 @@ public class RubisSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1850, 10f, 0f, 18,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("oracliumneoforgehuit:rubis_sword_repair_items")));
 
-	public RubisSwordItem(net.minecraft.world.item.Item.Properties properties) {
+	public RubisSwordItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 7f, -2.4f));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class SandwichItem extends Item {
-    public SandwichItem(net.minecraft.world.item.Item.Properties properties) {
+    public SandwichItem(Item.Properties properties) {
         super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(2.4f).build()));
     }
 

@@ -4,7 +4,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class StrawberryItem extends Item {
-    public StrawberryItem(net.minecraft.world.item.Item.Properties properties) {
+    public StrawberryItem(Item.Properties properties) {
         super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
     }
 

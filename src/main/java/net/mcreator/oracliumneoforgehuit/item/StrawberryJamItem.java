@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
 @EventBusSubscriber
 public class StrawberryJamItem extends Item {
-	public StrawberryJamItem(net.minecraft.world.item.Item.Properties properties) {
+	public StrawberryJamItem(Item.Properties properties) {
 		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(4f).build()));
 	}
 
