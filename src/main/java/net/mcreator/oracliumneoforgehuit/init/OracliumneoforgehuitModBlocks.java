@@ -2,6 +2,7 @@ package net.mcreator.oracliumneoforgehuit.init;
 
 import java.util.function.Function;
 
+import net.mcreator.oracliumneoforgehuit.OracliumneoforgehuitMod;
 import net.mcreator.oracliumneoforgehuit.block.AetherButtonBlock;
 import net.mcreator.oracliumneoforgehuit.block.AetherDoorBlock;
 import net.mcreator.oracliumneoforgehuit.block.AetherFenceBlock;
@@ -53,7 +54,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class OracliumneoforgehuitModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("oracliumneoforgehuit");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(OracliumneoforgehuitMod.MODID);
 	public static final DeferredBlock<Block> MALACHITE_ORE = register("malachite_ore", MalachiteOreBlock::new);
 	public static final DeferredBlock<Block> MALACHITE_BLOC = register("malachite_bloc", MalachiteBlocBlock::new);
 	public static final DeferredBlock<Block> REINFORCED_OBSIDIAN = register("reinforced_obsidian", ReinforcedObsidianBlock::new);

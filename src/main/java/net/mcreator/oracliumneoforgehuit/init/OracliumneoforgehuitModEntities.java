@@ -1,5 +1,6 @@
 package net.mcreator.oracliumneoforgehuit.init;
 
+import net.mcreator.oracliumneoforgehuit.OracliumneoforgehuitMod;
 import net.mcreator.oracliumneoforgehuit.entity.AetherBoatEntity;
 import net.mcreator.oracliumneoforgehuit.entity.AetherChestBoatEntity;
 import net.mcreator.oracliumneoforgehuit.entity.CoruptedSkeletonEntity;
@@ -22,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class OracliumneoforgehuitModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "oracliumneoforgehuit");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, OracliumneoforgehuitMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<CoruptedZombieEntity>> CORUPTED_ZOMBIE = register("corupted_zombie",
 			EntityType.Builder.<CoruptedZombieEntity>of(CoruptedZombieEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
 	public static final DeferredHolder<EntityType<?>, EntityType<CoruptedSkeletonEntity>> CORUPTED_SKELETON = register("corupted_skeleton",
@@ -38,7 +39,7 @@ public class OracliumneoforgehuitModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname,
-				() -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("oracliumneoforgehuit", registryname))));
+				() -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(OracliumneoforgehuitMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent

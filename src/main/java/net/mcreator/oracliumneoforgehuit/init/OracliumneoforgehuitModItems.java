@@ -2,6 +2,7 @@ package net.mcreator.oracliumneoforgehuit.init;
 
 import java.util.function.Function;
 
+import net.mcreator.oracliumneoforgehuit.OracliumneoforgehuitMod;
 import net.mcreator.oracliumneoforgehuit.item.AnimatedTextureItem;
 import net.mcreator.oracliumneoforgehuit.item.AuraliteAxeItem;
 import net.mcreator.oracliumneoforgehuit.item.AuraliteHammerItem;
@@ -76,7 +77,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class OracliumneoforgehuitModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("oracliumneoforgehuit");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(OracliumneoforgehuitMod.MODID);
 	public static final DeferredItem<Item> ANIMATED_TEXTURE = register("animated_texture", AnimatedTextureItem::new);
 	public static final DeferredItem<Item> MALACHITE = register("malachite", MalachiteItem::new);
 	public static final DeferredItem<Item> MALACHITE_ORE = block(OracliumneoforgehuitModBlocks.MALACHITE_ORE);

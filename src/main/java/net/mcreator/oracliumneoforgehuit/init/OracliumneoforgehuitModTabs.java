@@ -1,5 +1,6 @@
 package net.mcreator.oracliumneoforgehuit.init;
 
+import net.mcreator.oracliumneoforgehuit.OracliumneoforgehuitMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -9,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class OracliumneoforgehuitModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB,
-			"oracliumneoforgehuit");
+			OracliumneoforgehuitMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ORACLIUM = REGISTRY.register("oraclium",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.oracliumneoforgehuit.oraclium"))
 					.icon(() -> new ItemStack(OracliumneoforgehuitModItems.ANIMATED_TEXTURE.get())).displayItems((parameters, tabData) -> {
